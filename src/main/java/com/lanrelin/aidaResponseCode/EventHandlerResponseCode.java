@@ -33,6 +33,7 @@ public class EventHandlerResponseCode {
                 errorMessage = "Request succeeded";
                 break;
             case INITIALIZE_MAPPING_TABLE_SQL_EXCEPTION:
+            case INITIALIZE_MAPPING_TABLE_CLASS_NOT_FOUND_EXCEPTION:
                 errorMessage = "Initialize mapping table exception";
                 break;
 

@@ -29,6 +29,7 @@ public class GatewayResponseCode {
                 errorMessage = "Message sent successfully";
                 break;
             case INITIALIZE_GATEWAY_SQL_EXCEPTION:
+            case INITIALIZE_GATEWAY_CLASS_NOT_FOUND_EXCEPTION:
                 errorMessage = "Initialize gateways exception";
                 break;
 
