@@ -15,8 +15,8 @@ public class EventHandlerResponseCode {
     
     //api call
     public static final int CHANGE_LOG_VALIDATION_ERROR                  = ResponseCode.AIDA_EVENT_HANDLER + 5;
-    public static final int MY_SQL_DB_FAIL                               = ResponseCode.GATEWAY + 6;
-    public static final int SEND_REQUEST_TO_RBMQ_FAIL                    = ResponseCode.GATEWAY + 8;
+    public static final int MY_SQL_DB_FAIL                               = ResponseCode.AIDA_EVENT_HANDLER + 6;
+    public static final int SEND_REQUEST_TO_RBMQ_FAIL                    = ResponseCode.AIDA_EVENT_HANDLER + 8;
     public static final int RELOAD_LOG_ERROR                             = ResponseCode.AIDA_EVENT_HANDLER + 9;
     public static final int RELOAD_MAPPING_TABLE_ERROR                   = ResponseCode.AIDA_EVENT_HANDLER + 10;
     public static final int INITIALIZE_LOG_LEVEL_SQL_EXCEPTION           = ResponseCode.AIDA_EVENT_HANDLER + 11;

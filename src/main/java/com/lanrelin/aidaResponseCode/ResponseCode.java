@@ -6,7 +6,7 @@ public class ResponseCode {
 
     public static final int EMAIL_LIBRARY                       = 22000;
     public static final int MONGO_DB_LIBRARY                       = 23000;
-    public static final int AIDA_MONGO_DB                       = 23000;
+    public static final int AIDA_MONGO_DB                       = 27000;
     public static final int AIDA_EVENT_HANDLER                       = 24000;
     
     public static final int LICENSE_MANAGER                       = 25000;

@@ -63,6 +63,8 @@ public class ResponseCodeTest {
         assertEquals("reload log level fail", EventHandlerResponseCode.getDescription(EventHandlerResponseCode.RELOAD_LOG_ERROR));
         assertEquals("Initialize mapping table exception",
                 EventHandlerResponseCode.getDescription(EventHandlerResponseCode.INITIALIZE_MAPPING_TABLE_CLASS_NOT_FOUND_EXCEPTION));
+        assertEquals("Database error", ResponseCode.getDescription(ResponseCode.AIDA_EVENT_HANDLER + 6));
+        assertEquals("Send request to gateway fail", ResponseCode.getDescription(ResponseCode.AIDA_EVENT_HANDLER + 8));
     }
 
     @Test
@@ -86,6 +88,7 @@ public class ResponseCodeTest {
                 ResponseCode.PPR_LIBRARY, PPRResponseCode::getDescription,
                 ResponseCode.EMAIL_LIBRARY, EamilLibraryResponseCode::getDescription,
                 ResponseCode.MONGO_DB_LIBRARY, MongoDbLibraryResponseCode::getDescription,
+                ResponseCode.AIDA_MONGO_DB, AidaMongoDbLibraryResponseCode::getDescription,
                 ResponseCode.AIDA_EVENT_HANDLER, EventHandlerResponseCode::getDescription,
                 ResponseCode.LICENSE_MANAGER, LicenseManagerResponseCode::getDescription,
                 ResponseCode.VOLTDB_LIBRARY, VoltDBResponseCode::getDescription);
@@ -98,7 +101,7 @@ public class ResponseCodeTest {
     @Test
     public void codesOutsideEveryRangeAreUndefinedMessages() {
         assertEquals("Undefined Message", ResponseCode.getDescription(ResponseCode.GATEWAY - 1));
-        assertEquals("Undefined Message", ResponseCode.getDescription(ResponseCode.VOLTDB_LIBRARY + 1000));
+        assertEquals("Undefined Message", ResponseCode.getDescription(ResponseCode.AIDA_MONGO_DB + 1000));
     }
 
     @Test
@@ -107,8 +110,9 @@ public class ResponseCodeTest {
     }
 
     @Test
-    public void theSharedMongoRangeIsAnsweredByMongoDbLibrary() {
+    public void eachMongoRangeIsAnsweredByItsOwnFamily() {
         assertEquals("Select Data Succeeded",
                 ResponseCode.getDescription(MongoDbLibraryResponseCode.AGGREGATION_SELECT_SUCCESS));
+        assertEquals("Undefined Error Message", ResponseCode.getDescription(ResponseCode.AIDA_MONGO_DB + 110));
     }
 }
