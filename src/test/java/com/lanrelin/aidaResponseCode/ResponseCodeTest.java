@@ -9,8 +9,6 @@ import org.junit.Test;
 
 public class ResponseCodeTest {
 
-    // jobs: describe a code of each range through ResponseCode
-
     @Test
     public void describesACodeOfEachRange() {
         assertEquals("Initialize gateways exception", ResponseCode.getDescription(20002));
@@ -21,8 +19,6 @@ public class ResponseCodeTest {
         assertEquals("Failed to Validate License, License Expired", ResponseCode.getDescription(25010));
         assertEquals("Assistant Already Exists", ResponseCode.getDescription(26002));
     }
-
-    // jobs: each family's own getDescription
 
     @Test
     public void pprDescribesItsCodes() {
